@@ -14,13 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DDShareActivityTest {
     private static DDShareActivity open(Intent intent) {
-        intent.setClass(RuntimeEnvironment.getApplication(), DDShareActivity.class);
         return Robolectric.buildActivity(DDShareActivity.class, intent).setup().get();
     }
 
