@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.android.dingtalk.share.ddsharemodule.DDShareIntents;
+import com.android.dingtalk.share.ddsharemodule.message.BaseResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,7 @@ public class DDShareActivityTest {
 
     @Test
     public void successfulShareIsShownAndReturnsOk() {
-        DDShareActivity activity = open(new Intent().putExtra(DDShareIntents.EXTRA_ERR_CODE, 0));
+        DDShareActivity activity = open(new Intent().putExtra(DDShareIntents.EXTRA_ERR_CODE, BaseResp.ERR_OK));
         assertEquals("Shared to DingTalk", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
